@@ -35,4 +35,18 @@ public class EntityUtils {
 
         return world.method_8335(null, box);
     }
+
+    /**
+     * Searches as above, keeping only the entities that pass the filter.
+     */
+    public static List<class_1297> getEntitiesInRadius(
+            class_3218 world,
+            double x, double y, double z,
+            double radius,
+            EntityFilter filter
+    ) {
+        List<class_1297> entities = getEntitiesInRadius(world, x, y, z, radius);
+        entities.removeIf(entity -> !filter.test(entity));
+        return entities;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's box.
+package net.minecraft;
+
+public record class_238(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+}
